@@ -1,0 +1,54 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.CopperStuffModElements;
+import net.mcreator.test.itemgroup.CopperStuffItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CopperStuffModElements.ModElement.Tag
+public class VortexHoeItem extends CopperStuffModElements.ModElement {
+	/**
+	 * This holder stays null until the item registered as vortex_hoe is injected.
+	 */
+	@ObjectHolder("copper_stuff:vortex_hoe")
+	public static final Item block = null;
+
+	public VortexHoeItem(CopperStuffModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are identical to the pickaxe, shovel and sword. HoeItem takes a single
+		// number (-3f) before the properties, where the other tools take two.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(CopperStuffItemGroup.tab)) {
+		}.setRegistryName("vortex_hoe"));
+	}
+}
