@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
+public class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name)); }
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public ResourceLocation getRegistryName() { return registryName; }
+}
