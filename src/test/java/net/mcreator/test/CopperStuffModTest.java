@@ -33,17 +33,17 @@ public class CopperStuffModTest {
 	public void loadRegistersEveryEntryInTheTabAndFillsEveryHolder() {
 		assertEquals(2, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(12, ForgeRegistries.ITEMS.getValues().size());
-		assertSame(VortexCopperGemItem.block, CopperStuffItemGroup.tab.func_78016_d().item);
+		assertSame(VortexCopperGemItem.item, CopperStuffItemGroup.tab.func_78016_d().item);
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(CopperStuffItemGroup.tab, item.group));
-		for (Item tool : new Item[] { VortexPickaxeItem.block, VortexAxeItem.block, VortexSwordItem.block, VortexShovelItem.block, VortexHoeItem.block })
+		for (Item tool : new Item[] { VortexPickaxeItem.item, VortexAxeItem.item, VortexSwordItem.item, VortexShovelItem.item, VortexHoeItem.item })
 			assertNotNull(tool);
 	}
 
 	@Test
 	public void oreDropsTheLootOrElseOneGem() {
 		LootContext.Builder loot = new LootContext.Builder();
-		assertSame(VortexCopperGemItem.block, VortexCopperOreBlock.block.func_220076_a(null, loot).get(0).item);
-		loot.loot.add(new ItemStack(VortexSwordItem.block, 2));
+		assertSame(VortexCopperGemItem.item, VortexCopperOreBlock.block.func_220076_a(null, loot).get(0).item);
+		loot.loot.add(new ItemStack(VortexSwordItem.item, 2));
 		assertEquals(loot.loot, VortexCopperOreBlock.block.func_220076_a(null, loot));
 	}
 
@@ -77,7 +77,7 @@ public class CopperStuffModTest {
 	public void igniterSpawnsThePortalOnAirWhereThePlayerMayEdit() {
 		World world = new World(null);
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(VortexDimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(VortexDimensionItem.item, 1);
 		BlockPos stone = new BlockPos(0, 9, 0);
 		world.func_180501_a(stone, STONE, 3);
 		assertEquals(ActionResultType.SUCCESS, use(player, world, stone.func_177972_a(Direction.SOUTH), Direction.NORTH, igniter));

@@ -74,7 +74,7 @@ public class VortexCopperOreBlock extends CopperStuffModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VortexCopperGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VortexCopperGemItem.item, (int) (1)));
 		}
 	}
 

@@ -14,7 +14,7 @@ public class VortexAxeItem extends CopperStuffModElements.ModElement {
 	 * This holder stays null until the item registered as vortex_axe is injected.
 	 */
 	@ObjectHolder("copper_stuff:vortex_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VortexAxeItem(CopperStuffModElements instance) {
 		super(instance, 45);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperStuffModElements.ModElement.Tag
 public class VortexCopperGemItem extends CopperStuffModElements.ModElement {
 	@ObjectHolder("copper_stuff:vortex_copper_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VortexCopperGemItem(CopperStuffModElements instance) {
 		super(instance, 19);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class VortexDimensionItem extends Item {
 	@ObjectHolder("copper_stuff:vortex_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VortexDimensionItem() {
 		super(new Item.Properties().func_200916_a(CopperStuffItemGroup.tab).func_200918_c(64));

@@ -14,7 +14,7 @@ public class VortexHoeItem extends CopperStuffModElements.ModElement {
 	 * This holder stays null until the item registered as vortex_hoe is injected.
 	 */
 	@ObjectHolder("copper_stuff:vortex_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VortexHoeItem(CopperStuffModElements instance) {
 		super(instance, 48);

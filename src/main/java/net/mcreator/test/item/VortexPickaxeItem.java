@@ -14,7 +14,7 @@ public class VortexPickaxeItem extends CopperStuffModElements.ModElement {
 	 * This holder stays null until the item registered as vortex_pickaxe is injected.
 	 */
 	@ObjectHolder("copper_stuff:vortex_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VortexPickaxeItem(CopperStuffModElements instance) {
 		super(instance, 44);

@@ -14,7 +14,7 @@ public class VortexShovelItem extends CopperStuffModElements.ModElement {
 	 * This holder stays null until the item registered as vortex_shovel is injected.
 	 */
 	@ObjectHolder("copper_stuff:vortex_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VortexShovelItem(CopperStuffModElements instance) {
 		super(instance, 47);

@@ -14,7 +14,7 @@ public class VortexSwordItem extends CopperStuffModElements.ModElement {
 	 * This holder stays null until the item registered as vortex_sword is injected.
 	 */
 	@ObjectHolder("copper_stuff:vortex_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VortexSwordItem(CopperStuffModElements instance) {
 		super(instance, 46);
