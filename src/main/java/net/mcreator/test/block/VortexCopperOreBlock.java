@@ -74,7 +74,7 @@ public class VortexCopperOreBlock extends CopperStuffModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VortexCopperGemItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(VortexCopperGemItem.item, 1));
 		}
 	}
 
@@ -90,10 +90,7 @@ public class VortexCopperOreBlock extends CopperStuffModElements.ModElement {
 					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							boolean dimensionCriteria = false;
-							if (world.func_201675_m().func_186058_p() == VortexDimensionDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != VortexDimensionDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

@@ -32,10 +32,6 @@ public class VortexDimensionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double i = (double) pos.func_177958_n();
-		double j = (double) pos.func_177956_o();
-		double k = (double) pos.func_177952_p();
-
 		// portalSpawn runs only when world.func_175623_d(pos) is true. Otherwise nothing spawns,
 		// but the stack is still damaged and SUCCESS is returned.
 		if (world.func_175623_d(pos)) {

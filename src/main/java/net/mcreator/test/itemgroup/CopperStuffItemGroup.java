@@ -18,7 +18,7 @@ public class CopperStuffItemGroup extends CopperStuffModElements.ModElement {
 		tab = new ItemGroup("tabcopper_stuff") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VortexCopperGemItem.item, (int) (1));
+				return new ItemStack(VortexCopperGemItem.item, 1);
 			}
 		};
 	}
