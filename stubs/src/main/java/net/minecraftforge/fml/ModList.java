@@ -9,9 +9,12 @@ import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.forgespi.language.ModFileScanData.*;
 import org.objectweb.asm.Type;
 public class ModList {
+	private static List<ModFileScanData> scanData;
 	public static ModList get() { return new ModList(); }
 
 	public List<ModFileScanData> getAllScanData() throws Exception {
+		if (scanData != null)
+			return scanData;
 		Set<AnnotationData> annotations = new HashSet<>();
 		Path root = Path.of(ModList.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
@@ -23,6 +26,6 @@ public class ModList {
 						annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz), member instanceof Field field ? field.getName() : clazz.getName()));
 			}
 		}
-		return List.of(new ModFileScanData(annotations));
+		return scanData = List.of(new ModFileScanData(annotations));
 	}
 }
